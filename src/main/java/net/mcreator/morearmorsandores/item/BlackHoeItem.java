@@ -1,0 +1,57 @@
+package net.mcreator.morearmorsandores.item;
+
+import net.mcreator.morearmorsandores.MoreArmorsAndOresModElements;
+import net.mcreator.morearmorsandores.itemgroup.MoreArmorsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreArmorsAndOresModElements.ModElement.Tag
+public class BlackHoeItem extends MoreArmorsAndOresModElements.ModElement {
+	/**
+	 * Stays null until Forge registers the hoe under this id.
+	 */
+	@ObjectHolder("more_armors_and_ores:black_hoe")
+	public static final Item block = null;
+	public BlackHoeItem(MoreArmorsAndOresModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is separate from the black axe; only its value of 4f differs, the other
+		// numbers match the axe's.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// BlackDiamondItem.block is read when this is called, not when the tier is built,
+				// so it sees the registered item once that holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(MoreArmorsItemGroup.tab)) {
+		}.setRegistryName("black_hoe"));
+	}
+
+}
