@@ -54,13 +54,13 @@ public class BlackArmorItem extends MoreArmorsAndOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in Forge's sound registry on every call; with no namespace the id
 				// resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BlackDiamondItem.block is read on each call rather than when the material is
 				// built, so it sees the registered item once that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class BlackHoeItem extends MoreArmorsAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackDiamondItem.block is read when this is called, not when the tier is built,
 				// so it sees the registered item once that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreArmorsItemGroup.tab)) {
 		}.setRegistryName("black_hoe"));

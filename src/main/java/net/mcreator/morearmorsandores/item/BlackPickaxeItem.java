@@ -49,7 +49,7 @@ public class BlackPickaxeItem extends MoreArmorsAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new stack is built on every call, so the holder is read at that point rather
 				// than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreArmorsItemGroup.tab)) {
 		}.setRegistryName("black_pickaxe"));

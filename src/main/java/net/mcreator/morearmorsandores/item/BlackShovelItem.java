@@ -48,7 +48,7 @@ public class BlackShovelItem extends MoreArmorsAndOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so the holder is read late.
-				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreArmorsItemGroup.tab)) {
 		}

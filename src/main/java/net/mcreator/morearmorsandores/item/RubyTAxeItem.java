@@ -49,7 +49,7 @@ public class RubyTAxeItem extends MoreArmorsAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RubyItem.block on every call, so it depends on that item having been
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreArmorsItemGroup.tab)) {
 		}.setRegistryName("ruby_t_axe"));

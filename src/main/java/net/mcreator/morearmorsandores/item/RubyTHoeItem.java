@@ -48,7 +48,7 @@ public class RubyTHoeItem extends MoreArmorsAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RubyItem.block on every call, so it only sees the ruby item after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MoreArmorsItemGroup.tab)) {
 		}.setRegistryName("ruby_t_hoe"));

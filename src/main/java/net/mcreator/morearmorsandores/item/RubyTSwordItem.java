@@ -48,7 +48,7 @@ public class RubyTSwordItem extends MoreArmorsAndOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RubyItem.block on every call, so it depends on that item having been
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreArmorsItemGroup.tab)) {
 		}.setRegistryName("ruby_t_sword"));

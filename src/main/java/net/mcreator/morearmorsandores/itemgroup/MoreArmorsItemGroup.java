@@ -25,7 +25,7 @@ public class MoreArmorsItemGroup extends MoreArmorsAndOresModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyAArmorItem.helmet, (int) (1));
+				return new ItemStack(RubyAArmorItem.helmet, 1);
 			}
 		};
 	}

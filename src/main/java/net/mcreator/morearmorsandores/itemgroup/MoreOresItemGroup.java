@@ -25,7 +25,7 @@ public class MoreOresItemGroup extends MoreArmorsAndOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 		};
 	}
