@@ -42,7 +42,7 @@ public class RoseSyrupItem extends MoreArmorsAndOresModElements.ModElement {
 		/**
 		 * Every stack is used with the DRINK action rather than the default one for food.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
